@@ -44,7 +44,7 @@ public class ItemAndesiteArmor extends ElementsUsefulite.ModElement {
 		// and helmet 1. The factor 9 times the vanilla bases gives durability 117, 135, 144 and
 		// 99.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANDESITEARMOR", "usefulite:andesite", 9, new int[]{1, 3, 4, 1}, 5,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// The material is built once and captured here, so every piece shares it.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("andesitearmorhelmet").setRegistryName("andesitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
