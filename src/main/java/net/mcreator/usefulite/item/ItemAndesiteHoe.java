@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUsefulite.ModElement.Tag
 public class ItemAndesiteHoe extends ElementsUsefulite.ModElement {
 	@GameRegistry.ObjectHolder("usefulite:andesitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAndesiteHoe(ElementsUsefulite instance) {
 		super(instance, 65);
@@ -46,6 +46,6 @@ public class ItemAndesiteHoe extends ElementsUsefulite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulite:andesitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulite:andesitehoe", "inventory"));
 	}
 }

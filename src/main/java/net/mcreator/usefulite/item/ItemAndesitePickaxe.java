@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUsefulite.ModElement.Tag
 public class ItemAndesitePickaxe extends ElementsUsefulite.ModElement {
 	@GameRegistry.ObjectHolder("usefulite:andesitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAndesitePickaxe(ElementsUsefulite instance) {
 		super(instance, 61);
@@ -51,6 +51,6 @@ public class ItemAndesitePickaxe extends ElementsUsefulite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulite:andesitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulite:andesitepickaxe", "inventory"));
 	}
 }

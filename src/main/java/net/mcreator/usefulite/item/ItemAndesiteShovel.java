@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUsefulite.ModElement.Tag
 public class ItemAndesiteShovel extends ElementsUsefulite.ModElement {
 	@GameRegistry.ObjectHolder("usefulite:andesiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAndesiteShovel(ElementsUsefulite instance) {
 		super(instance, 64);
@@ -51,6 +51,6 @@ public class ItemAndesiteShovel extends ElementsUsefulite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulite:andesiteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulite:andesiteshovel", "inventory"));
 	}
 }

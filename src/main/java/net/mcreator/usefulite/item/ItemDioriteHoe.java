@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUsefulite.ModElement.Tag
 public class ItemDioriteHoe extends ElementsUsefulite.ModElement {
 	@GameRegistry.ObjectHolder("usefulite:dioritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDioriteHoe(ElementsUsefulite instance) {
 		super(instance, 30);
@@ -46,6 +46,6 @@ public class ItemDioriteHoe extends ElementsUsefulite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulite:dioritehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulite:dioritehoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUsefulite.ModElement.Tag
 public class ItemDioritePickaxe extends ElementsUsefulite.ModElement {
 	@GameRegistry.ObjectHolder("usefulite:dioritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDioritePickaxe(ElementsUsefulite instance) {
 		super(instance, 26);
@@ -51,6 +51,6 @@ public class ItemDioritePickaxe extends ElementsUsefulite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulite:dioritepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulite:dioritepickaxe", "inventory"));
 	}
 }

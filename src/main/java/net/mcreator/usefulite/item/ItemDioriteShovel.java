@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUsefulite.ModElement.Tag
 public class ItemDioriteShovel extends ElementsUsefulite.ModElement {
 	@GameRegistry.ObjectHolder("usefulite:dioriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDioriteShovel(ElementsUsefulite instance) {
 		super(instance, 29);
@@ -51,6 +51,6 @@ public class ItemDioriteShovel extends ElementsUsefulite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulite:dioriteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulite:dioriteshovel", "inventory"));
 	}
 }
